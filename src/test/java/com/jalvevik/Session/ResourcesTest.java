@@ -82,6 +82,7 @@ public class ResourcesTest {
     for (int id : ids(R.style.class)) {
       Resources.Theme theme = res.newTheme();
       theme.applyStyle(id, true);
+      // A theme parent sets textAppearance; Widget.EditText sets gravity.
       int[] attrs = {android.R.attr.textAppearance, android.R.attr.gravity};
       assertTrue(theme.obtainStyledAttributes(attrs).getIndexCount() > 0);
     }
